@@ -1,0 +1,11 @@
+package net.mcreator.endertide.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ChorusDoorBlock extends DoorBlock {
+	public ChorusDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).strength(1f, 10f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.endertide.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChorusPlanksBlock extends Block {
+	public ChorusPlanksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_WOOD).strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

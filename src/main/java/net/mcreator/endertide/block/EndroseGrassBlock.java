@@ -1,0 +1,10 @@
+package net.mcreator.endertide.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndroseGrassBlock extends Block {
+	public EndroseGrassBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops());
+	}
+}

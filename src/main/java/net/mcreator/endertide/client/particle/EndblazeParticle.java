@@ -1,0 +1,23 @@
+package net.mcreator.endertide.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class EndblazeParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new EndblazeParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+	}
+
+	protected EndblazeParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet spriteSet) {
+		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
+		this.lifetime = 10;
+		this.gravity = -0.1f;
+		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.endertide.entity;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class SnaregoopBallEntity extends ThrowableProjectile {
+	public SnaregoopBallEntity(EntityType<SnaregoopBallEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+}

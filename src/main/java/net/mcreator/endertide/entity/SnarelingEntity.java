@@ -1,0 +1,22 @@
+package net.mcreator.endertide.entity;
+
+import net.mcreator.endertide.init.EndertideModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class SnarelingEntity extends PathfinderMob {
+	public SnarelingEntity(EntityType<SnarelingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(EndertideModEntities.SNARELING.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 20);
+	}
+}

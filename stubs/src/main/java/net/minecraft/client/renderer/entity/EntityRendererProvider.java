@@ -1,0 +1,20 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers, Set<ModelLayerLocation> baked) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			if (!layers.containsKey(layer))
+				throw new IllegalArgumentException("No model for layer " + layer);
+			baked.add(layer);
+			return layers.get(layer).bakeRoot();
+		}
+	}
+}

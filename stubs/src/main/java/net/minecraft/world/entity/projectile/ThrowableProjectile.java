@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class ThrowableProjectile extends Entity {
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) { super(type, level); }
+}

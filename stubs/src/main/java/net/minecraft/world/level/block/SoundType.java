@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+public enum SoundType { STONE, GRASS, NETHER_WOOD }

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+public class TallGrassBlock extends Block {
+	public TallGrassBlock(Properties properties) { super(properties); }
+}
