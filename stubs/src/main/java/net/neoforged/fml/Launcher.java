@@ -34,7 +34,11 @@ public class Launcher {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
 		modId.find();
 		IEventBus bus = BusBuilder.builder().build();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(path -> path.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, loader);
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
